@@ -1,0 +1,32 @@
+package mod.torium.net.item;
+
+import mod.torium.net.init.ToriumModTabs;
+import mod.torium.net.procedures.ToriumedapplePlayerFinishesUsingItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ToriumedappleItem extends Item {
+	public ToriumedappleItem() {
+		super(new Item.Properties().m_41491_(ToriumModTabs.TAB_TORIUMMOD).m_41497_(Rarity.RARE)
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(16.9f).m_38765_().m_38767_()));
+	}
+
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ToriumedapplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
