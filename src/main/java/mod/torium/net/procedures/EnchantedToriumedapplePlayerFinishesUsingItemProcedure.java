@@ -1,0 +1,19 @@
+package mod.torium.net.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EnchantedToriumedapplePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 0));
+		}
+	}
+}

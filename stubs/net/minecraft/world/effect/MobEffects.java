@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final String f_19605_ = "regeneration", f_19606_ = "resistance", f_19607_ = "fire_resistance", f_19617_ = "absorption";
+}

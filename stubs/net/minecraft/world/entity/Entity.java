@@ -1,0 +1,30 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public final Level f_19853_;
+
+	public Entity(Level level) {
+		f_19853_ = level;
+	}
+
+	public double m_20185_() {
+		return 0;
+	}
+
+	public double m_20186_() {
+		return 0;
+	}
+
+	public double m_20189_() {
+		return 0;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		f_19853_.log("hurt " + source.f_19326_() + " " + amount);
+		return true;
+	}
+}
