@@ -2,7 +2,6 @@ package mod.torium.net.init;
 
 import mod.torium.net.client.particle.ToriumparticlesParticle;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ToriumModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.register((ParticleType) ToriumModParticleTypes.TORIUMPARTICLES.get(), ToriumparticlesParticle::provider);
+		event.register(ToriumModParticleTypes.TORIUMPARTICLES.get(), ToriumparticlesParticle::provider);
 	}
 }

@@ -2,7 +2,6 @@ package mod.torium.net.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class ToriumModTabs {
 		TAB_TORIUMMOD = new CreativeModeTab("torium.toriummod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ToriumModItems.RAWTORIUM.get());
+				return new ItemStack(ToriumModItems.RAWTORIUM.get());
 			}
 
 			public boolean hasSearchBar() {

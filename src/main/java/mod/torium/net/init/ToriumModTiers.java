@@ -3,7 +3,6 @@ package mod.torium.net.init;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ToriumModTiers {
 	public static final Tier TORIUM = new Tier() {
@@ -34,7 +33,7 @@ public class ToriumModTiers {
 
 		@Override
 		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack((ItemLike) ToriumModItems.TORIUMINGOT.get()));
+			return Ingredient.m_43927_(new ItemStack(ToriumModItems.TORIUMINGOT.get()));
 		}
 	};
 }
