@@ -11,18 +11,6 @@ public class Entity {
 		f_19853_ = level;
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		f_19853_.log("hurt " + source.f_19326_() + " " + amount);
 		return true;
