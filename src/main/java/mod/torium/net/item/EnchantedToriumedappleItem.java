@@ -24,7 +24,7 @@ public class EnchantedToriumedappleItem extends Item {
 
 	@OnlyIn(Dist.CLIENT)
 	public boolean m_5812_(ItemStack itemstack) {
-    return true;
+		return true;
 	}
 
 	@Override
